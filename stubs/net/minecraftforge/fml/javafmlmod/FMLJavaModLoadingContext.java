@@ -28,9 +28,8 @@ public class FMLJavaModLoadingContext {
         mod.getConstructor().newInstance();
         Register<Item> items = new Register<>();
         for (Class<?> subscriber : mod.getClasses()) {
-            EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
             for (Method method : subscriber.getMethods()) {
-                if (annotation != null && annotation.bus() == EventBusSubscriber.Bus.MOD && method.isAnnotationPresent(SubscribeEvent.class)
+                if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)
                         && method.getParameterTypes()[0] == Register.class) {
                     method.invoke(null, items);
                 }
